@@ -1,0 +1,52 @@
+package net.mcreator.morediamonds.item;
+
+import java.util.List;
+
+import net.mcreator.morediamonds.init.MorediamondsModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class MagicalDiamondShovelItem extends ShovelItem {
+	public MagicalDiamondShovelItem() {
+		// A new Tier is made on each construction. It shares every value with the other Magical
+		// tools except the m_6631_ result.
+		super(new Tier() {
+			public int m_6609_() {
+				return 49952;
+			}
+
+			public float m_6624_() {
+				return 48f;
+			}
+
+			// 43 is one below the pickaxe and sword. The Black and Elemental sets use the same
+			// shovel offset.
+			public float m_6631_() {
+				return 43f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MorediamondsModItems.MAGICAL_DIAMOND.get()));
+			}
+		}, 1f, -1.8f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.morediamonds.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class RainbowDiamondAxeItem extends AxeItem {
+	public RainbowDiamondAxeItem() {
+		// The speed of 96f is positive: 4 + 96 = 100. m_6282_ uses Ingredient.m_151265_() and
+		// refers to no mod item.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 128000f;
+			}
+
+			public float m_6631_() {
+				// This is kept 2 below the 128000f of m_6624_. The Rainbow pickaxe and shovel use
+				// the same gap.
+				return 127998f;
+			}
+
+			public int m_6604_() {
+				return 128000;
+			}
+
+			public int m_6601_() {
+				return 128000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, 96f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	/**
+	 * This exists only on the client dist. It returns true for every stack and ignores the
+	 * argument.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.morediamonds.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class RainbowDiamondPickaxeItem extends PickaxeItem {
+	public RainbowDiamondPickaxeItem() {
+		// The positive speed of 96f gives 4 + 96 = 100. The 1 is an int for PickaxeItem, and
+		// m_41486_ is applied to the Properties.
+		super(new Tier() {
+			public int m_6609_() {
+				// Returns 0 here, where the non-Rainbow tiers use 99904 or 49952.
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 128000f;
+			}
+
+			public float m_6631_() {
+				return 127998f;
+			}
+
+			public int m_6604_() {
+				return 128000;
+			}
+
+			public int m_6601_() {
+				return 128000;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, 96f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
