@@ -1,0 +1,101 @@
+// The example: plays Forge's and the game's part to start the mod, and prints what it loaded.
+package net.mcreator.morediamonds.example;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.mcreator.morediamonds.MorediamondsMod;
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Example {
+	/** Registries whose entries others use come first; the rest follow in the order they were made. */
+	private static final List<String> REGISTRY_ORDER = List.of("block", "item");
+	private static Example booted;
+
+	public final IEventBus modBus = new EventBus();
+	public final MorediamondsMod mod;
+	public final List<String> fired = new ArrayList<>();
+	public final RecipeManager recipes = new RecipeManager();
+
+	/** Starts the mod once per JVM, as the game does, and gives back what was started. */
+	public static synchronized Example boot() {
+		if (booted == null)
+			booted = new Example();
+		return booted;
+	}
+
+	private Example() {
+		FMLJavaModLoadingContext.begin(modBus);
+		mod = new MorediamondsMod();
+		for (Class<?> subscriber : subscribers()) {
+			Mod.EventBusSubscriber on = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (Arrays.asList(on.value()).contains(Dist.CLIENT))
+				(on.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		post(new FMLConstructModEvent());
+		List<Registry<?>> registries = new ArrayList<>(Registry.all());
+		registries.sort(Comparator.comparingInt(r -> {
+			int at = REGISTRY_ORDER.indexOf(r.getRegistryKey().m_135782_().m_135815_());
+			return at < 0 ? REGISTRY_ORDER.size() : at;
+		}));
+		for (Registry<?> registry : registries)
+			post(new RegisterEvent(registry));
+		post(new FMLCommonSetupEvent());
+		recipes.load();
+	}
+
+	private void post(Event event) {
+		modBus.post(event);
+		if (event instanceof ParallelDispatchEvent lifecycle)
+			lifecycle.runQueuedWork();
+		fired.add(event instanceof RegisterEvent register ? "RegisterEvent " + register.getRegistryKey().m_135782_() : event.getClass().getSimpleName());
+	}
+
+	/** The mod's @Mod.EventBusSubscriber classes, found as Forge finds them: by scanning the mod's classes. */
+	private static List<Class<?>> subscribers() {
+		try {
+			Path root = Path.of(MorediamondsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Path pkg = root.resolve(MorediamondsMod.class.getPackageName().replace('.', '/'));
+			List<Class<?>> found = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(pkg)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Example.class.getClassLoader());
+					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+						found.add(type);
+				}
+			}
+			return found;
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Cannot scan the mod's classes", e);
+		}
+	}
+
+	public static void main(String[] args) {
+		Example example = boot();
+		System.out.println("Loaded mod " + MorediamondsMod.MODID);
+		for (Registry<?> registry : Registry.all())
+			System.out.println("  registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " entries");
+		System.out.println("  events fired: " + String.join(", ", example.fired));
+		System.out.println("  recipes loaded: " + example.recipes.m_44051_().size());
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge's SimpleChannel: messages registered with an id, an encoder, a decoder and a handler.
+package net.minecraftforge.network.simple;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> messages = new LinkedHashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		if (messages.values().stream().anyMatch(c -> c.id() == id) || messages.containsKey(type))
+			throw new IllegalArgumentException("Message " + type.getName() + " or id " + id + " already on " + name);
+		messages.put(type, new Codec<>(id, encoder, decoder, handler));
+	}
+
+	public boolean isRegistered(Class<?> type) {
+		return messages.containsKey(type);
+	}
+}

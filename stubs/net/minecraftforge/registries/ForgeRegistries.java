@@ -1,0 +1,17 @@
+// Stand-in for Forge's registry handles that the mod names.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = make("item");
+	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = make("recipe_serializer");
+
+	private static <T> IForgeRegistry<T> make(String name) {
+		return Registry.of(ResourceKey.<T>m_135788_(new ResourceLocation(name)));
+	}
+}
