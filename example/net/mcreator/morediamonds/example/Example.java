@@ -12,10 +12,20 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.morediamonds.MorediamondsMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.game.ClientboundUpdateRecipesPacket;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,7 +44,11 @@ public final class Example {
 	public final IEventBus modBus = new EventBus();
 	public final MorediamondsMod mod;
 	public final List<String> fired = new ArrayList<>();
-	public final RecipeManager recipes = new RecipeManager();
+	public final MinecraftServer server;
+	/** The server's side of the single player, in the overworld. */
+	public final ServerPlayer player;
+	/** The client, joined to the server's overworld. */
+	public final Minecraft client = Minecraft.m_91087_();
 
 	/** Starts the mod once per JVM, as the game does, and gives back what was started. */
 	public static synchronized Example boot() {
@@ -44,6 +58,7 @@ public final class Example {
 	}
 
 	private Example() {
+		Bootstrap.m_135870_();
 		FMLJavaModLoadingContext.begin(modBus);
 		mod = new MorediamondsMod();
 		for (Class<?> subscriber : subscribers()) {
@@ -60,7 +75,17 @@ public final class Example {
 		for (Registry<?> registry : registries)
 			post(new RegisterEvent(registry));
 		post(new FMLCommonSetupEvent());
-		recipes.load();
+		post(new EntityAttributeCreationEvent());
+
+		server = new MinecraftServer(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		player = server.join();
+		// Joining sends the server's recipes to the client through their serializers.
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		new ClientboundUpdateRecipesPacket(server.m_129894_().m_44051_()).m_5779_(buf);
+		RecipeManager clientRecipes = new RecipeManager();
+		clientRecipes.m_44024_(new ClientboundUpdateRecipesPacket(buf).m_132047_());
+		client.f_91073_ = new ClientLevel(server.m_129783_(), clientRecipes);
+		client.f_91074_ = new LocalPlayer(client.f_91073_);
 	}
 
 	private void post(Event event) {
@@ -96,6 +121,9 @@ public final class Example {
 		for (Registry<?> registry : Registry.all())
 			System.out.println("  registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " entries");
 		System.out.println("  events fired: " + String.join(", ", example.fired));
-		System.out.println("  recipes loaded: " + example.recipes.m_44051_().size());
+		System.out.println("  recipes loaded: " + example.server.m_129894_().m_44051_().size() + ", on the client: " + example.client.f_91073_.m_7465_().m_44051_().size());
+		List<String> levels = new ArrayList<>();
+		example.server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
+		System.out.println("  levels: " + String.join(", ", levels));
 	}
 }

@@ -1,22 +1,65 @@
-// Stand-in for Minecraft's Level: one side's world of one dimension.
+// Stand-in for Minecraft's Level: one side's world of one dimension, with its blocks and entities.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class Level {
+public abstract class Level {
+	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
+
 	public final boolean f_46443_;
-	private final RecipeManager recipeManager;
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks;
+	protected final List<Entity> entities = new ArrayList<>();
 
-	public Level(boolean clientSide, RecipeManager recipeManager) {
+	protected Level(ResourceKey<Level> dimension, boolean clientSide, Level shared) {
+		this.dimension = dimension;
 		this.f_46443_ = clientSide;
-		this.recipeManager = recipeManager;
+		this.blocks = shared == null ? new HashMap<>() : shared.blocks;
 	}
 
 	public boolean m_5776_() {
 		return f_46443_;
 	}
 
-	public RecipeManager m_7465_() {
-		return recipeManager;
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public abstract RecipeManager m_7465_();
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
 	}
 }

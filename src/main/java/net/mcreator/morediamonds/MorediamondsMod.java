@@ -4,6 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.morediamonds.init.MorediamondsModBlocks;
+import net.mcreator.morediamonds.init.MorediamondsModEntities;
+import net.mcreator.morediamonds.init.MorediamondsModItems;
+import net.mcreator.morediamonds.init.MorediamondsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -30,6 +34,10 @@ public class MorediamondsMod {
 
 	public MorediamondsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MorediamondsModBlocks.REGISTRY.register(bus);
+		MorediamondsModItems.REGISTRY.register(bus);
+		MorediamondsModEntities.REGISTRY.register(bus);
+		MorediamondsModTabs.REGISTRY.register(bus);
 	}
 
 	/**

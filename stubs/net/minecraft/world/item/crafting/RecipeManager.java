@@ -48,6 +48,12 @@ public class RecipeManager {
 		}
 	}
 
+	/** What a client does with the recipes a server sends. */
+	public void m_44024_(Iterable<Recipe<?>> received) {
+		recipes.clear();
+		received.forEach(recipes::add);
+	}
+
 	public static Recipe<?> m_44045_(ResourceLocation id, JsonObject json) {
 		String type = GsonHelper.m_13906_(json, "type");
 		RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(type));

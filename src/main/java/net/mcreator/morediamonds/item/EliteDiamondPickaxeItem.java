@@ -1,0 +1,38 @@
+package net.mcreator.morediamonds.item;
+
+import net.mcreator.morediamonds.init.MorediamondsModItems;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EliteDiamondPickaxeItem extends PickaxeItem {
+	public EliteDiamondPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 12488;
+			}
+
+			public float m_6624_() {
+				return 32f;
+			}
+
+			public float m_6631_() {
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MorediamondsModItems.ELITE_DIAMOND.get()));
+			}
+		}, 1, -2.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's Player: a living entity whose hands and armor are slots of its inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	private int slotOf(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return inventory.f_35977_;
+		return slot == EquipmentSlot.OFFHAND ? 40 : 36 + slot.m_20749_();
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return inventory.m_8020_(slotOf(slot));
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		inventory.m_6836_(slotOf(slot), stack);
+	}
+}
