@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ServerPlayer: the server's side of the player.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
@@ -15,5 +17,13 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	/** Sends the abilities to the joined player's client, whose player takes them. */
+	@Override
+	public void m_6885_() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && f_8924_.m_6846_().contains(this))
+			client.m_150110_().f_35936_ = m_150110_().f_35936_;
 	}
 }

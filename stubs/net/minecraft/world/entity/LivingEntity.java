@@ -2,9 +2,12 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -62,5 +65,17 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+
+	/** Adds the effect, or strengthens the one it already has; true when something changed. */
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance had = effects.putIfAbsent(effect.m_19544_(), effect);
+		return had == null || had.m_19558_(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
 	}
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's ItemStack: an item and a count; empty when it has no item or no count.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -56,5 +60,15 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + item;
+	}
+
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 }

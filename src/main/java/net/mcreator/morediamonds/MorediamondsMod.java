@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.morediamonds.init.MorediamondsModBlocks;
+import net.mcreator.morediamonds.init.MorediamondsModEnchantments;
 import net.mcreator.morediamonds.init.MorediamondsModEntities;
 import net.mcreator.morediamonds.init.MorediamondsModItems;
 import net.mcreator.morediamonds.init.MorediamondsModTabs;
@@ -38,6 +39,7 @@ public class MorediamondsMod {
 		MorediamondsModItems.REGISTRY.register(bus);
 		MorediamondsModEntities.REGISTRY.register(bus);
 		MorediamondsModTabs.REGISTRY.register(bus);
+		MorediamondsModEnchantments.REGISTRY.register(bus);
 	}
 
 	/**

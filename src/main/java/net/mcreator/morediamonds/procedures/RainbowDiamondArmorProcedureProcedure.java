@@ -4,15 +4,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.morediamonds.MorediamondsMod;
-import net.mcreator.morediamonds.item.RainbowDiamondArmorItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
+import net.mcreator.morediamonds.init.MorediamondsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,61 +32,61 @@ public class RainbowDiamondArmorProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity is checked against the empty stack, so it never matches any piece.
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
-				: ItemStack.field_190927_a).func_77973_b() == RainbowDiamondArmorItem.boots) {
+				? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET)
+				: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_BOOTS.get()) {
 			// Each effect lasts 300 ticks and is reapplied every player tick, so it never runs out
 			// while the piece is worn.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 50, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 50, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 4, (false), (false)));
 		}
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
-				: ItemStack.field_190927_a).func_77973_b() == RainbowDiamondArmorItem.helmet) {
+				? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD)
+				: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_HELMET.get()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 30, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 300, (int) 30, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 49, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 49, (false), (false)));
 		}
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
-				: ItemStack.field_190927_a).func_77973_b() == RainbowDiamondArmorItem.body) {
+				? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST)
+				: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 300, (int) 39, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 300, (int) 39, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 49, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 49, (false), (false)));
 			// Only players get this change; other living entities wearing the chest piece get just
 			// the two effects.
-			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
-				((PlayerEntity) entity).func_71016_p();
+			if (entity instanceof Player) {
+				((Player) entity).m_150110_().f_35936_ = (true);
+				((Player) entity).m_6885_();
 			}
 		}
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
-				: ItemStack.field_190927_a).func_77973_b() == RainbowDiamondArmorItem.legs) {
+				? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS)
+				: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_LEGGINGS.get()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 300, (int) 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 300, (int) 4, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 49, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 49, (false), (false)));
 		}
 		// Full set bonus
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
-				: ItemStack.field_190927_a).func_77973_b() == RainbowDiamondArmorItem.boots
+				? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET)
+				: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_BOOTS.get()
 				&& ((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
-						: ItemStack.field_190927_a).func_77973_b() == RainbowDiamondArmorItem.helmet
+						? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD)
+						: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_HELMET.get()
 				&& ((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
-						: ItemStack.field_190927_a).func_77973_b() == RainbowDiamondArmorItem.body
+						? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST)
+						: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
-						: ItemStack.field_190927_a).func_77973_b() == RainbowDiamondArmorItem.legs) {
+						? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS)
+						: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_LEGGINGS.get()) {
 			// This adds to the single-piece effects applied above; it does not replace them.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 300, (int) 128, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 300, (int) 128, (false), (false)));
 		}
 	}
 
@@ -102,10 +102,10 @@ public class RainbowDiamondArmorProcedureProcedure {
 			// procedure once per tick.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);

@@ -1,0 +1,11 @@
+package net.mcreator.morediamonds.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class NightVisionEnchantment extends Enchantment {
+	public NightVisionEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR_CHEST, new EquipmentSlot[]{EquipmentSlot.CHEST});
+	}
+}
