@@ -9,18 +9,25 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.morediamonds.MorediamondsMod;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.Registry;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.game.ClientboundUpdateRecipesPacket;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -51,6 +58,8 @@ public final class Example {
 	public final ServerPlayer player;
 	/** The client, joined to the server's overworld. */
 	public final Minecraft client = Minecraft.m_91087_();
+	/** The renderer of each entity type, built as the client does when it loads its resources. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	/** Starts the mod once per JVM, as the game does, and gives back what was started. */
 	public static synchronized Example boot() {
@@ -81,6 +90,7 @@ public final class Example {
 		post(new FMLClientSetupEvent());
 		post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(), new ModelManager()));
 
 		server = new MinecraftServer(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		player = server.join();
@@ -126,6 +136,7 @@ public final class Example {
 		for (Registry<?> registry : Registry.all())
 			System.out.println("  registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " entries");
 		System.out.println("  events fired: " + String.join(", ", example.fired));
+		System.out.println("  entity renderers built: " + example.renderers.size());
 		System.out.println("  recipes loaded: " + example.server.m_129894_().m_44051_().size() + ", on the client: " + example.client.f_91073_.m_7465_().m_44051_().size());
 		List<String> levels = new ArrayList<>();
 		example.server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));

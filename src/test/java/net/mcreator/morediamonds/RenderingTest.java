@@ -11,11 +11,7 @@ import net.mcreator.morediamonds.client.renderer.DiamondKingStage2Renderer;
 import net.mcreator.morediamonds.entity.DiamondKingStage2Entity;
 import net.mcreator.morediamonds.example.Example;
 import net.mcreator.morediamonds.init.MorediamondsModEntities;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -31,8 +27,7 @@ class RenderingTest {
 	@BeforeAll
 	static void boot() {
 		game = Example.boot();
-		// What the client does on loading its resources: bake the layers, build each registered renderer.
-		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(), new ModelManager()));
+		renderers = game.renderers;
 	}
 
 	@Test
