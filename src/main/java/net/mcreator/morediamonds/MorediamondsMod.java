@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.morediamonds.init.MorediamondsModBiomes;
 import net.mcreator.morediamonds.init.MorediamondsModBlocks;
 import net.mcreator.morediamonds.init.MorediamondsModEntities;
+import net.mcreator.morediamonds.init.MorediamondsModFeatures;
 import net.mcreator.morediamonds.init.MorediamondsModItems;
 import net.mcreator.morediamonds.init.MorediamondsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,6 +40,8 @@ public class MorediamondsMod {
 		MorediamondsModItems.REGISTRY.register(bus);
 		MorediamondsModEntities.REGISTRY.register(bus);
 		MorediamondsModTabs.REGISTRY.register(bus);
+		MorediamondsModFeatures.REGISTRY.register(bus);
+		MorediamondsModBiomes.REGISTRY.register(bus);
 	}
 
 	/**
