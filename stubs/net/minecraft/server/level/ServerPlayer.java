@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -25,5 +26,13 @@ public class ServerPlayer extends Player {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && f_8924_.m_6846_().contains(this))
 			client.m_150110_().f_35936_ = m_150110_().f_35936_;
+	}
+
+	/** Moves the player into another level, at the same position. */
+	public Entity m_5489_(ServerLevel destination) {
+		m_284548_().removeEntity(this);
+		m_284127_(destination);
+		destination.m_7967_(this);
+		return this;
 	}
 }
