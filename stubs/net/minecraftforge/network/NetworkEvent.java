@@ -1,9 +1,20 @@
 // Stand-in for Forge's NetworkEvent.Context: who sent a message, and where its work runs.
 package net.minecraftforge.network;
 
+import net.minecraft.server.level.ServerPlayer;
+
 public class NetworkEvent {
 	public static class Context {
+		private final ServerPlayer sender;
 		private boolean handled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
 
 		public void enqueueWork(Runnable work) {
 			work.run();

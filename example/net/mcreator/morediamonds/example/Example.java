@@ -30,6 +30,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
@@ -76,6 +77,7 @@ public final class Example {
 			post(new RegisterEvent(registry));
 		post(new FMLCommonSetupEvent());
 		post(new EntityAttributeCreationEvent());
+		post(new FMLClientSetupEvent());
 
 		server = new MinecraftServer(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		player = server.join();

@@ -7,10 +7,12 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	private final RecipeManager recipeManager;
+	public final ServerLevel shown;
 
 	public ClientLevel(ServerLevel shown, RecipeManager recipeManager) {
 		super(shown.m_46472_(), true, shown);
 		this.recipeManager = recipeManager;
+		this.shown = shown;
 	}
 
 	@Override

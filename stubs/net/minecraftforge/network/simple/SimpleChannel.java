@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
@@ -26,6 +27,18 @@ public class SimpleChannel {
 		if (messages.values().stream().anyMatch(c -> c.id() == id) || messages.containsKey(type))
 			throw new IllegalArgumentException("Message " + type.getName() + " or id " + id + " already on " + name);
 		messages.put(type, new Codec<>(id, encoder, decoder, handler));
+	}
+
+	/** From the client: the message crosses as bytes and its handler runs on the server, for the server's side of the client's player. */
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		codec.encoder().accept(message, buf);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.connection());
+		codec.handler().accept(codec.decoder().apply(buf), () -> context);
 	}
 
 	public boolean isRegistered(Class<?> type) {

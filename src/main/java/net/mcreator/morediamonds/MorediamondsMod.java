@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.morediamonds.init.MorediamondsModBlocks;
 import net.mcreator.morediamonds.init.MorediamondsModEntities;
 import net.mcreator.morediamonds.init.MorediamondsModItems;
+import net.mcreator.morediamonds.init.MorediamondsModMenus;
 import net.mcreator.morediamonds.init.MorediamondsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -38,6 +39,7 @@ public class MorediamondsMod {
 		MorediamondsModItems.REGISTRY.register(bus);
 		MorediamondsModEntities.REGISTRY.register(bus);
 		MorediamondsModTabs.REGISTRY.register(bus);
+		MorediamondsModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,0 +1,12 @@
+package net.mcreator.morediamonds.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class MultiplicationMachineGUI2ButtonMessage extends ButtonMessage {
+	public MultiplicationMachineGUI2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+}
