@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -25,12 +26,14 @@ public abstract class Level {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks;
+	private final Map<BlockPos, BlockEntity> blockEntities;
 	protected final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, Level shared) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
 		this.blocks = shared == null ? new HashMap<>() : shared.blocks;
+		this.blockEntities = shared == null ? new HashMap<>() : shared.blockEntities;
 	}
 
 	public boolean m_5776_() {
@@ -66,6 +69,14 @@ public abstract class Level {
 			if (pos.m_123341_() == x && pos.m_123343_() == z)
 				height = Math.max(height, pos.m_123342_() + 1);
 		return height;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -10,6 +10,7 @@ import net.mcreator.morediamonds.init.MorediamondsModEnchantments;
 import net.mcreator.morediamonds.init.MorediamondsModEntities;
 import net.mcreator.morediamonds.init.MorediamondsModFeatures;
 import net.mcreator.morediamonds.init.MorediamondsModItems;
+import net.mcreator.morediamonds.init.MorediamondsModMenus;
 import net.mcreator.morediamonds.init.MorediamondsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -44,6 +45,7 @@ public class MorediamondsMod {
 		MorediamondsModEnchantments.REGISTRY.register(bus);
 		MorediamondsModFeatures.REGISTRY.register(bus);
 		MorediamondsModBiomes.REGISTRY.register(bus);
+		MorediamondsModMenus.REGISTRY.register(bus);
 	}
 
 	/**
