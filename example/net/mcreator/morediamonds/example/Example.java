@@ -2,6 +2,7 @@
 package net.mcreator.morediamonds.example;
 
 import java.io.IOException;
+import java.lang.annotation.Annotation;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.JeiRuntime;
 import net.mcreator.morediamonds.MorediamondsMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -60,6 +64,8 @@ public final class Example {
 	public final Minecraft client = Minecraft.m_91087_();
 	/** The renderer of each entity type, built as the client does when it loads its resources. */
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers;
+	/** What the @JeiPlugin classes registered on the client: categories, recipes, catalysts and layouts. */
+	public final JeiRuntime jei;
 
 	/** Starts the mod once per JVM, as the game does, and gives back what was started. */
 	public static synchronized Example boot() {
@@ -72,7 +78,7 @@ public final class Example {
 		Bootstrap.m_135870_();
 		FMLJavaModLoadingContext.begin(modBus);
 		mod = new MorediamondsMod();
-		for (Class<?> subscriber : subscribers()) {
+		for (Class<?> subscriber : annotated(Mod.EventBusSubscriber.class)) {
 			Mod.EventBusSubscriber on = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (Arrays.asList(on.value()).contains(Dist.CLIENT))
 				(on.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
@@ -101,6 +107,15 @@ public final class Example {
 		clientRecipes.m_44024_(new ClientboundUpdateRecipesPacket(buf).m_132047_());
 		client.f_91073_ = new ClientLevel(server.m_129783_(), clientRecipes);
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
+		// JEI starts on the client once the world is joined and its recipes are in.
+		List<IModPlugin> plugins = new ArrayList<>();
+		try {
+			for (Class<?> plugin : annotated(JeiPlugin.class))
+				plugins.add((IModPlugin) plugin.getConstructor().newInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct a JEI plugin", e);
+		}
+		jei = new JeiRuntime(plugins);
 	}
 
 	private void post(Event event) {
@@ -110,8 +125,8 @@ public final class Example {
 		fired.add(event instanceof RegisterEvent register ? "RegisterEvent " + register.getRegistryKey().m_135782_() : event.getClass().getSimpleName());
 	}
 
-	/** The mod's @Mod.EventBusSubscriber classes, found as Forge finds them: by scanning the mod's classes. */
-	private static List<Class<?>> subscribers() {
+	/** The mod's classes with an annotation (@Mod.EventBusSubscriber, @JeiPlugin), found as Forge and JEI find them: by scanning the mod's classes. */
+	private static List<Class<?>> annotated(Class<? extends Annotation> annotation) {
 		try {
 			Path root = Path.of(MorediamondsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			Path pkg = root.resolve(MorediamondsMod.class.getPackageName().replace('.', '/'));
@@ -120,7 +135,7 @@ public final class Example {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Example.class.getClassLoader());
-					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					if (type.isAnnotationPresent(annotation))
 						found.add(type);
 				}
 			}
@@ -141,5 +156,6 @@ public final class Example {
 		List<String> levels = new ArrayList<>();
 		example.server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
 		System.out.println("  levels: " + String.join(", ", levels));
+		System.out.println("  JEI: " + example.jei.categories.size() + " categories, " + example.jei.layouts.size() + " recipes laid out, " + example.jei.catalysts.size() + " catalyst types");
 	}
 }

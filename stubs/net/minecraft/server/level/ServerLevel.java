@@ -9,6 +9,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -46,10 +51,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return List.copyOf(entities);
 	}
 
-	/** One game tick: every entity still in the level ticks. */
+	public void m_8615_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/** One game tick: the time of day moves on, every entity still in the level ticks, then each block entity whose block gives a ticker. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void m_8793_() {
+		m_8615_(dayTime + 1);
 		entities.removeIf(Entity::m_213877_);
 		for (Entity entity : List.copyOf(entities))
 			entity.m_8119_();
+		for (BlockEntity blockEntity : blockEntities()) {
+			BlockState state = m_8055_(blockEntity.m_58899_());
+			BlockEntityTicker ticker = state.m_60734_() instanceof EntityBlock block ? block.m_142354_(this, state, (BlockEntityType) blockEntity.m_58903_()) : null;
+			if (ticker != null)
+				ticker.m_155252_(this, blockEntity.m_58899_(), state, blockEntity);
+		}
 	}
 }

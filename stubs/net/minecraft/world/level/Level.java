@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -28,6 +29,7 @@ public abstract class Level {
 	private final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	protected final List<Entity> entities = new ArrayList<>();
+	protected long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, Level shared) {
 		this.dimension = dimension;
@@ -50,11 +52,19 @@ public abstract class Level {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets a block; a block of another kind drops the block entity here, and one that holds a block entity makes its own. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		boolean changed = m_8055_(pos).m_60734_() != state.m_60734_();
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (changed) {
+			blockEntities.remove(pos);
+			BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+		}
 		return true;
 	}
 
@@ -76,7 +86,21 @@ public abstract class Level {
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	protected List<BlockEntity> blockEntities() {
+		return List.copyOf(blockEntities.values());
+	}
+
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	/** Day while the time of day is before 13000 of the 24000 ticks. */
+	public boolean m_46461_() {
+		return m_46468_() % 24000 < 13000;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.morediamonds.init.MorediamondsModBiomes;
+import net.mcreator.morediamonds.init.MorediamondsModBlockEntities;
 import net.mcreator.morediamonds.init.MorediamondsModBlocks;
 import net.mcreator.morediamonds.init.MorediamondsModEnchantments;
 import net.mcreator.morediamonds.init.MorediamondsModEntities;
@@ -46,6 +47,7 @@ public class MorediamondsMod {
 		MorediamondsModFeatures.REGISTRY.register(bus);
 		MorediamondsModBiomes.REGISTRY.register(bus);
 		MorediamondsModMenus.REGISTRY.register(bus);
+		MorediamondsModBlockEntities.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.morediamonds.init;
 
+import net.mcreator.morediamonds.block.MachineBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.FenceBlock;
@@ -17,7 +18,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The mod's blocks. Each id is the field name in lower case; MorediamondsModItems gives each one
- * its block item under the same id.
+ * its block item under the same id. The five machines are MachineBlocks with their menu and block
+ * entity.
  */
 public class MorediamondsModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "morediamonds");
@@ -41,8 +43,8 @@ public class MorediamondsModBlocks {
 	public static final RegistryObject<Block> TRIPLE_COMPRESSED_BLUE_BLOCK = REGISTRY.register("triple_compressed_blue_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_()));
 	public static final RegistryObject<Block> QUADRUPLE_COMPRESSED_BLUE_BLOCK = REGISTRY.register("quadruple_compressed_blue_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_()));
 	public static final RegistryObject<Block> QUINTUPLE_COMPRESSED_BLUE_BLOCK = REGISTRY.register("quintuple_compressed_blue_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_()));
-	public static final RegistryObject<Block> INFUSING_TABLE = REGISTRY.register("infusing_table", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
-	public static final RegistryObject<Block> DIAMONATOR = REGISTRY.register("diamonator", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> INFUSING_TABLE = REGISTRY.register("infusing_table", () -> new MachineBlock(MorediamondsModMenus.INFUSING_TABLE_GUI, MorediamondsModBlockEntities.INFUSING_TABLE, true));
+	public static final RegistryObject<Block> DIAMONATOR = REGISTRY.register("diamonator", () -> new MachineBlock(MorediamondsModMenus.MULTIPLICATION_MACHINE_GUI_2, MorediamondsModBlockEntities.DIAMONATOR, true));
 	public static final RegistryObject<Block> ALUMMINIUM_BLOCK = REGISTRY.register("alumminium_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
 	public static final RegistryObject<Block> FIRED_STONE = REGISTRY.register("fired_stone", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_()));
 	public static final RegistryObject<Block> FIRE_BLOCK = REGISTRY.register("fire_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_()));
@@ -59,9 +61,9 @@ public class MorediamondsModBlocks {
 	public static final RegistryObject<Block> DEAD_PRESSURE_PLATE = REGISTRY.register("dead_pressure_plate", () -> new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f), BlockSetType.f_271198_));
 	public static final RegistryObject<Block> DEAD_FENCE = REGISTRY.register("dead_fence", () -> new FenceBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
 	public static final RegistryObject<Block> DEAD_FENCE_GATE = REGISTRY.register("dead_fence_gate", () -> new FenceGateBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_));
-	public static final RegistryObject<Block> DIAMOND_APPLICATOR = REGISTRY.register("diamond_applicator", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
-	public static final RegistryObject<Block> MULTIPLICATION_MACHINE = REGISTRY.register("multiplication_machine", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
-	public static final RegistryObject<Block> DIAMOND_COMBINER = REGISTRY.register("diamond_combiner", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> DIAMOND_APPLICATOR = REGISTRY.register("diamond_applicator", () -> new MachineBlock(MorediamondsModMenus.DIAMOND_APPLICATOR_GUI, MorediamondsModBlockEntities.DIAMOND_APPLICATOR, true));
+	public static final RegistryObject<Block> MULTIPLICATION_MACHINE = REGISTRY.register("multiplication_machine", () -> new MachineBlock(MorediamondsModMenus.MULTIPLICATION_MACHINE_GUI_1, MorediamondsModBlockEntities.MULTIPLICATION_MACHINE, true));
+	public static final RegistryObject<Block> DIAMOND_COMBINER = REGISTRY.register("diamond_combiner", () -> new MachineBlock(MorediamondsModMenus.DIAMOND_COMBINER_GUI, MorediamondsModBlockEntities.DIAMOND_COMBINER, false));
 	public static final RegistryObject<Block> RAINBOW_DIAMOND_BLOCK = REGISTRY.register("rainbow_diamond_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_()));
 	public static final RegistryObject<Block> DIAMOND_STONE_BRICKS = REGISTRY.register("diamond_stone_bricks", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_()));
 	public static final RegistryObject<Block> NETHER_DIAMOND_STONE_BRICKS = REGISTRY.register("nether_diamond_stone_bricks", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_()));
