@@ -27,11 +27,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(list);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E fill, E... values) {
-		return new NonNullList<>(new ArrayList<>(Arrays.asList(values)));
-	}
-
 	@Override
 	public E get(int index) {
 		return list.get(index);

@@ -50,8 +50,4 @@ public class Language {
 	public String m_6834_(String key) {
 		return table.getOrDefault(key, key);
 	}
-
-	public boolean m_6722_(String key) {
-		return table.containsKey(key);
-	}
 }

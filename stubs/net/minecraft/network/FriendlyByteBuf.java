@@ -28,10 +28,6 @@ public class FriendlyByteBuf {
 		return bytes[readerIndex++];
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		for (int shift = 24; shift >= 0; shift -= 8)
 			writeByte(value >>> shift);
@@ -111,10 +107,6 @@ public class FriendlyByteBuf {
 		writeBoolean(true);
 		m_130085_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 		return writeByte(stack.m_41613_());
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return writeItemStack(stack, true);
 	}
 
 	public ItemStack m_130267_() {

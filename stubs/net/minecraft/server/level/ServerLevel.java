@@ -55,11 +55,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dayTime = dayTime;
 	}
 
-	/** One game tick: the time of day moves on, every entity still in the level ticks, then each block entity whose block gives a ticker. */
+	/** One game tick: the time of day moves on, every entity in the level ticks, then each block entity whose block gives a ticker. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void m_8793_() {
 		m_8615_(dayTime + 1);
-		entities.removeIf(Entity::m_213877_);
 		for (Entity entity : List.copyOf(entities))
 			entity.m_8119_();
 		for (BlockEntity blockEntity : blockEntities()) {

@@ -1,24 +1,17 @@
-// Stand-in for Minecraft's Entity: its type, level, position and whether it was removed.
+// Stand-in for Minecraft's Entity: its level and position.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private double x;
 	private double y;
 	private double z;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -49,18 +42,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	/** One game tick of this entity. */

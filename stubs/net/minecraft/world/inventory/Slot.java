@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
 	public final int f_40220_;
 	public final int f_40221_;
 
@@ -20,10 +19,6 @@ public class Slot {
 
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	public void m_5852_(ItemStack stack) {

@@ -40,8 +40,4 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.connection());
 		codec.handler().accept(codec.decoder().apply(buf), () -> context);
 	}
-
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cubes, pivot, rotation and named children (drawing it draws nothing).
+// Stand-in for Minecraft's ModelPart: a baked part with its cubes, rotation and named children (drawing it draws nothing).
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -12,9 +12,6 @@ public final class ModelPart {
 	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {
 	}
 
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -22,9 +19,6 @@ public final class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		f_104200_ = pose.x();
-		f_104201_ = pose.y();
-		f_104202_ = pose.z();
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer: the texture an entity is drawn with and its shadow radius (nothing is drawn).
+// Stand-in for Minecraft's EntityRenderer: the texture an entity is drawn with (nothing is drawn).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -12,8 +12,4 @@ public class Inventory extends SimpleContainer {
 		super(41);
 		this.f_35978_ = player;
 	}
-
-	public ItemStack m_36056_() {
-		return m_8020_(f_35977_);
-	}
 }

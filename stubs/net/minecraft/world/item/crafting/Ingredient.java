@@ -30,10 +30,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return of(Arrays.stream(stacks));
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return of(Arrays.stream(items).map(ItemStack::new));
-	}
-
 	private static Ingredient of(Stream<ItemStack> stacks) {
 		List<ItemStack> values = stacks.filter(s -> !s.m_41619_()).toList();
 		return values.isEmpty() ? f_43901_ : new Ingredient(values);
@@ -70,10 +66,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public ItemStack[] m_43908_() {
 		return values.stream().map(ItemStack::m_41777_).toArray(ItemStack[]::new);
-	}
-
-	public boolean m_43947_() {
-		return values.isEmpty();
 	}
 
 	@Override

@@ -10,10 +10,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public float m_7325_() {
-		return properties.explosionResistance;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
@@ -48,14 +44,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public SoundType soundType() {
-			return soundType;
 		}
 	}
 }
