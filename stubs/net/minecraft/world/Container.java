@@ -1,28 +1,23 @@
 // Stand-in for Minecraft's Container: numbered item slots.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public interface Container {
+public interface Container extends Clearable {
 	int m_6643_();
+
+	boolean m_7983_();
 
 	ItemStack m_8020_(int slot);
 
+	ItemStack m_7407_(int slot, int amount);
+
+	ItemStack m_8016_(int slot);
+
 	void m_6836_(int slot, ItemStack stack);
 
-	default ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		if (stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		m_6596_();
-		return taken;
-	}
+	void m_6596_();
 
-	default void m_6596_() {
-	}
+	boolean m_6542_(Player player);
 }

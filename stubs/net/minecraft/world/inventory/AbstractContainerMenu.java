@@ -29,6 +29,8 @@ public abstract class AbstractContainerMenu {
 	/** Shift-click on a slot: what was moved, or empty when nothing could be. */
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	public abstract boolean m_6875_(Player player);
+
 	/** Moves the stack into the slots from start to end: onto stacks of the same item first, then into empty slots that take it. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

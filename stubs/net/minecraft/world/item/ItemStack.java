@@ -48,6 +48,14 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** Takes up to amount off this stack, as a stack of its own. */
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = taken > 0 ? new ItemStack(item, taken) : f_41583_;
+		m_41774_(taken);
+		return split;
+	}
+
 	public int m_41741_() {
 		return item == null ? 64 : item.m_41459_();
 	}

@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.mcreator.morediamonds.client.gui.*;
 import net.mcreator.morediamonds.example.Example;
+import net.mcreator.morediamonds.init.MorediamondsModBlocks;
 import net.mcreator.morediamonds.init.MorediamondsModItems;
 import net.mcreator.morediamonds.init.MorediamondsModMenus;
 import net.mcreator.morediamonds.network.Page1ButtonMessage;
@@ -22,12 +23,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -113,31 +112,11 @@ class BookTest {
 		assertEquals(List.of("page_2_i", "book", "rsz_screenshot_134"), page.textures.stream().map(ResourceLocation::m_135815_).map(p -> p.replaceAll(".*/|\\.png", "")).toList());
 	}
 
-	static class Chest extends BlockEntity implements Container {
-		final SimpleContainer items = new SimpleContainer(5);
-
-		Chest(BlockPos pos) {
-			super(null, pos, null);
-		}
-
-		public int m_6643_() {
-			return 5;
-		}
-
-		public ItemStack m_8020_(int slot) {
-			return items.m_8020_(slot);
-		}
-
-		public void m_6836_(int slot, ItemStack stack) {
-			items.m_6836_(slot, stack);
-		}
-	}
-
 	@Test
 	void theInfusingTableMenuLaysItsFiveSlotsOverTheBlockEntityAndShiftClickMovesStacks() {
 		BlockPos pos = new BlockPos(30, 64, 30);
-		Chest chest = new Chest(pos);
-		game.player.m_9236_().m_151523_(chest);
+		game.player.m_9236_().m_46597_(pos, MorediamondsModBlocks.INFUSING_TABLE.get().m_49966_());
+		Container chest = (Container) game.player.m_9236_().m_7702_(pos);
 		open(MorediamondsModMenus.INFUSING_TABLE_GUI, pos);
 		for (AbstractContainerMenu menu : List.of(game.player.f_36096_, game.client.f_91074_.f_36096_)) {
 			assertEquals(5 + 36, menu.f_38839_.size());

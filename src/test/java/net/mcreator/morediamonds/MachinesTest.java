@@ -161,6 +161,17 @@ class MachinesTest {
 	}
 
 	@Test
+	void theOutputTakesNeitherShiftClickedStacksNorMoreThanOneStackOfTheResult() {
+		MachineBlockEntity machine = use(MorediamondsModBlocks.MULTIPLICATION_MACHINE, null, DUPLICATION_UPGRADE, BLUESTONE);
+		game.player.m_150109_().m_6836_(9, new ItemStack(BLUESTONE.get(), 5));
+		game.player.f_36096_.m_7648_(game.player, 3);
+		assertEquals("5 morediamonds:bluestone, 2 morediamonds:duplication_upgrade, 2 morediamonds:bluestone", slots(machine));
+		MachineBlockEntity swords = use(MorediamondsModBlocks.MULTIPLICATION_MACHINE, ELITE_DIAMOND_SWORD, TRIPLICATION_UPGRADE);
+		ticks(100);
+		assertEquals("2 morediamonds:elite_diamond_sword, 2 morediamonds:triplication_upgrade, -", slots(swords));
+	}
+
+	@Test
 	void slotsAndTheDiamonatorsChoiceSurviveSaveAndLoad() {
 		MachineBlockEntity table = use(MorediamondsModBlocks.INFUSING_TABLE, ADVANCED_DIAMOND, null, ELITE_DIAMOND, TIER_3_UPGRADE);
 		BlockEntity loaded = BlockEntity.m_155241_(table.m_58899_(), level.m_8055_(table.m_58899_()), table.m_187481_());

@@ -1,5 +1,6 @@
 package net.mcreator.morediamonds.block.entity;
 
+import java.util.Collections;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +8,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -62,7 +64,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 	/** The result where the output slot takes it all, else empty. */
 	private ItemStack fitting() {
 		ItemStack result = result(), output = m_8020_(stacks.size() - 1);
-		return output.m_41619_() || ItemStack.m_41656_(output, result) && output.m_41613_() + result.m_41613_() <= output.m_41741_() ? result : ItemStack.f_41583_;
+		return (output.m_41619_() || ItemStack.m_41656_(output, result)) && output.m_41613_() + result.m_41613_() <= result.m_41741_() ? result : ItemStack.f_41583_;
 	}
 
 	/** One run, where the slots make something that fits. */
@@ -96,13 +98,38 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return stacks.get(slot);
 	}
 
 	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return stacks.get(slot).m_41620_(amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return stacks.set(slot, ItemStack.f_41583_);
+	}
+
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		Collections.fill(stacks, ItemStack.f_41583_);
 	}
 
 	@Override

@@ -82,14 +82,19 @@ public abstract class ModMenu extends AbstractContainerMenu {
 			m_38897_(new Slot(inv, col, left + 8 + col * 18, top + 142));
 	}
 
-	/** Shift-click: a stack moves from the machine into the inventory, or from the inventory into the machine. */
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/** Shift-click: a stack moves from the machine into the inventory, or from the inventory into the machine's slots before the output. */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		Slot slot = f_38839_.get(index);
 		ItemStack stack = slot.m_7993_();
 		ItemStack moved = stack.m_41777_();
 		boolean fromMachine = index < machineSlots;
-		if (stack.m_41619_() || !m_38903_(stack, fromMachine ? machineSlots : 0, fromMachine ? f_38839_.size() : machineSlots, fromMachine))
+		if (stack.m_41619_() || !m_38903_(stack, fromMachine ? machineSlots : 0, fromMachine ? f_38839_.size() : machineSlots - 1, fromMachine))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
