@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a growable byte buffer with separate read and write positions.
+// Stand-in for Minecraft's FriendlyByteBuf: the game's reads and writes over the Netty ByteBuf it wraps.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
+
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -11,42 +12,34 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeByte(int value) {
-		if (writerIndex == bytes.length)
-			bytes = Arrays.copyOf(bytes, bytes.length * 2);
-		bytes[writerIndex++] = (byte) value;
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeByte(int value) {
+		return source.writeByte(value);
 	}
 
 	public byte readByte() {
-		if (readerIndex >= writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(1) exceeds writerIndex(" + writerIndex + ")");
-		return bytes[readerIndex++];
+		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		for (int shift = 24; shift >= 0; shift -= 8)
-			writeByte(value >>> shift);
-		return this;
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
 	}
 
 	public int readInt() {
-		int value = 0;
-		for (int i = 0; i < 4; i++)
-			value = value << 8 | (readByte() & 0xFF);
-		return value;
+		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
+	public ByteBuf writeBoolean(boolean value) {
+		return source.writeBoolean(value);
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf m_130130_(int value) {
@@ -54,7 +47,8 @@ public class FriendlyByteBuf {
 			writeByte(value & 127 | 128);
 			value >>>= 7;
 		}
-		return writeByte(value);
+		writeByte(value);
+		return this;
 	}
 
 	public int m_130242_() {
@@ -72,20 +66,19 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130070_(String text) {
 		byte[] utf = text.getBytes(StandardCharsets.UTF_8);
 		m_130130_(utf.length);
-		for (byte b : utf)
-			writeByte(b);
+		source.writeBytes(utf);
 		return this;
 	}
 
 	public String m_130277_() {
 		byte[] utf = new byte[m_130242_()];
-		for (int i = 0; i < utf.length; i++)
-			utf[i] = readByte();
+		source.readBytes(utf);
 		return new String(utf, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
 	}
 
 	public BlockPos m_130135_() {
@@ -102,11 +95,12 @@ public class FriendlyByteBuf {
 
 	/** An item stack as present flag, item id and count. */
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		writeBoolean(!stack.m_41619_());
 		if (stack.m_41619_())
-			return writeBoolean(false);
-		writeBoolean(true);
+			return this;
 		m_130085_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		return writeByte(stack.m_41613_());
+		writeByte(stack.m_41613_());
+		return this;
 	}
 
 	public ItemStack m_130267_() {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.JeiRuntime;
@@ -101,7 +102,7 @@ public final class Example {
 		server = new MinecraftServer(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		player = server.join();
 		// Joining sends the server's recipes to the client through their serializers.
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		new ClientboundUpdateRecipesPacket(server.m_129894_().m_44051_()).m_5779_(buf);
 		RecipeManager clientRecipes = new RecipeManager();
 		clientRecipes.m_44024_(new ClientboundUpdateRecipesPacket(buf).m_132047_());

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -34,11 +33,15 @@ public class ServerPlayer extends Player {
 			client.m_150110_().f_35936_ = m_150110_().f_35936_;
 	}
 
-	/** Moves the player into another level, at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
-		m_284548_().removeEntity(this);
-		m_284127_(destination);
-		destination.m_7967_(this);
-		return this;
+	/** Moves the player to a position in a level, another or its own, facing the given way. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != m_284548_()) {
+			m_284548_().removeEntity(this);
+			m_284127_(level);
+			level.m_7967_(this);
+		}
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level and position.
+// Stand-in for Minecraft's Entity: its level, position and rotation.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +9,8 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
+	private float xRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -38,6 +40,22 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public BlockPos m_20183_() {

@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -35,7 +36,7 @@ public class SimpleChannel {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.connection());
 		codec.handler().accept(codec.decoder().apply(buf), () -> context);

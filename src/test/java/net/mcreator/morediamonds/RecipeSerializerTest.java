@@ -10,6 +10,7 @@ import java.util.List;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.morediamonds.example.Example;
 import net.mcreator.morediamonds.jei_recipes.DiamondCombinerJeiRecipe;
 import net.mcreator.morediamonds.jei_recipes.DiamondapplicatorjeiRecipe;
@@ -76,7 +77,7 @@ class RecipeSerializerTest {
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Recipe<?>> T roundTrip(RecipeSerializer<T> serializer, Recipe<?> recipe) {
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		serializer.m_6178_(buf, (T) recipe);
 		return serializer.m_8005_(recipe.m_6423_(), buf);
 	}

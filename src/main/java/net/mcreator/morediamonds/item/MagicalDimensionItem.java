@@ -28,7 +28,7 @@ public class MagicalDimensionItem extends Item {
 		if (!world.m_8055_(context.m_8083_()).m_60713_(MorediamondsModBlocks.MAGICAL_DIMENSION_PORTAL_FRAME.get()))
 			return InteractionResult.PASS;
 		if (context.m_43723_() instanceof ServerPlayer player)
-			player.m_5489_(player.f_8924_.m_129880_(world.m_46472_() == MAGICAL_DIMENSION ? Level.f_46428_ : MAGICAL_DIMENSION));
+			player.m_8999_(player.f_8924_.m_129880_(world.m_46472_() == MAGICAL_DIMENSION ? Level.f_46428_ : MAGICAL_DIMENSION), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

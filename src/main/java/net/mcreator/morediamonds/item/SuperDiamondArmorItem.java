@@ -1,6 +1,8 @@
 package net.mcreator.morediamonds.item;
 
 import net.mcreator.morediamonds.init.MorediamondsModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -23,6 +25,11 @@ public abstract class SuperDiamondArmorItem extends ArmorItem {
 			@Override
 			public int m_6646_() {
 				return 25;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11673_;
 			}
 
 			@Override

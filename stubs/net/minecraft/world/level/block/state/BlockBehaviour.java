@@ -16,6 +16,7 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.f_56742_;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
+		boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -38,6 +39,12 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
 			return this;
 		}
 

@@ -1,5 +1,6 @@
 package net.mcreator.morediamonds.world.inventory;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,7 +52,7 @@ public abstract class ModMenu extends AbstractContainerMenu {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return type.create(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}
