@@ -11,13 +11,14 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.JeiRuntime;
-import net.mcreator.morediamonds.MorediamondsMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -56,7 +57,11 @@ public final class Example {
 	private static Example booted;
 
 	public final IEventBus modBus = new EventBus();
-	public final MorediamondsMod mod;
+	/** The modId that META-INF/mods.toml gives, and the @Mod class of that id, constructed. */
+	public final String modId;
+	public final Object mod;
+	/** The classes beside META-INF/mods.toml, which Forge and JEI scan for their annotations. */
+	private final List<Class<?>> classes;
 	public final List<String> fired = new ArrayList<>();
 	public final MinecraftServer server;
 	/** The server's side of the single player, in the overworld. */
@@ -78,7 +83,14 @@ public final class Example {
 	private Example() {
 		Bootstrap.m_135870_();
 		FMLJavaModLoadingContext.begin(modBus);
-		mod = new MorediamondsMod();
+		try {
+			Path modsToml = Path.of(Objects.requireNonNull(Example.class.getClassLoader().getResource("META-INF/mods.toml"), "no META-INF/mods.toml on the classpath").toURI());
+			modId = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml)).results().findFirst().orElseThrow(() -> new IllegalStateException("META-INF/mods.toml names no mod")).group(1);
+			classes = scan(modsToml.getParent().getParent());
+			mod = annotated(Mod.class).stream().filter(type -> type.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class")).getConstructor().newInstance();
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot load the mod that META-INF/mods.toml names", e);
+		}
 		for (Class<?> subscriber : annotated(Mod.EventBusSubscriber.class)) {
 			Mod.EventBusSubscriber on = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (Arrays.asList(on.value()).contains(Dist.CLIENT))
@@ -126,29 +138,26 @@ public final class Example {
 		fired.add(event instanceof RegisterEvent register ? "RegisterEvent " + register.getRegistryKey().m_135782_() : event.getClass().getSimpleName());
 	}
 
-	/** The mod's classes with an annotation (@Mod.EventBusSubscriber, @JeiPlugin), found as Forge and JEI find them: by scanning the mod's classes. */
-	private static List<Class<?>> annotated(Class<? extends Annotation> annotation) {
-		try {
-			Path root = Path.of(MorediamondsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			Path pkg = root.resolve(MorediamondsMod.class.getPackageName().replace('.', '/'));
-			List<Class<?>> found = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(pkg)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
-					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Example.class.getClassLoader());
-					if (type.isAnnotationPresent(annotation))
-						found.add(type);
-				}
+	/** The classes below a root, as Forge scans a mod's jar. */
+	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> found = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+				found.add(Class.forName(name.substring(0, name.length() - 6), false, Example.class.getClassLoader()));
 			}
-			return found;
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException("Cannot scan the mod's classes", e);
 		}
+		return found;
+	}
+
+	/** The scanned classes with an annotation (@Mod, @Mod.EventBusSubscriber, @JeiPlugin). */
+	private List<Class<?>> annotated(Class<? extends Annotation> annotation) {
+		return classes.stream().filter(type -> type.isAnnotationPresent(annotation)).toList();
 	}
 
 	public static void main(String[] args) {
 		Example example = boot();
-		System.out.println("Loaded mod " + MorediamondsMod.MODID);
+		System.out.println("Loaded mod " + example.modId + " (" + example.mod.getClass().getName() + "), found through META-INF/mods.toml");
 		for (Registry<?> registry : Registry.all())
 			System.out.println("  registry " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " entries");
 		System.out.println("  events fired: " + String.join(", ", example.fired));
