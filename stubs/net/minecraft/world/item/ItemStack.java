@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; empty when it has no item or no count.
+// Stand-in for Minecraft's ItemStack: an item and a count; empty, and air, when it has no item, air or no count.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -25,11 +25,11 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || count <= 0;
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public int m_41613_() {

@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
+	public static final Item f_41852_ = register("air");
 	public static final Item f_42415_ = register("diamond");
 	public static final Item f_42416_ = register("iron_ingot");
 

@@ -161,6 +161,14 @@ class MachinesTest {
 	}
 
 	@Test
+	void aMachineWhoseInputIsUsedUpMakesNothingMore() {
+		MachineBlockEntity machine = use(MorediamondsModBlocks.MULTIPLICATION_MACHINE, null, TRIPLICATION_UPGRADE);
+		machine.m_6836_(0, new ItemStack(SUPER_DIAMOND.get()));
+		ticks(300);
+		assertEquals("-, 2 morediamonds:triplication_upgrade, 3 morediamonds:super_diamond", slots(machine));
+	}
+
+	@Test
 	void theOutputTakesNeitherShiftClickedStacksNorMoreThanOneStackOfTheResult() {
 		MachineBlockEntity machine = use(MorediamondsModBlocks.MULTIPLICATION_MACHINE, null, DUPLICATION_UPGRADE, BLUESTONE);
 		game.player.m_150109_().m_6836_(9, new ItemStack(BLUESTONE.get(), 5));
