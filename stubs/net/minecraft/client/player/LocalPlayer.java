@@ -16,6 +16,17 @@ public class LocalPlayer extends Player {
 		return ((ClientLevel) m_9236_()).shown.m_7654_().m_6846_().get(0);
 	}
 
+	/** The client knows its game mode as the server sent it. */
+	@Override
+	public boolean m_5833_() {
+		return connection().m_5833_();
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return connection().m_7500_();
+	}
+
 	/** Closing the menu: the close message makes the server's player close its menu too; the screen goes. */
 	@Override
 	public void m_6915_() {

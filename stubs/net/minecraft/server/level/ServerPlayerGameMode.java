@@ -5,15 +5,31 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	ServerPlayerGameMode(ServerPlayer player) {
 		this.player = player;
+	}
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	/** Changes the player's game mode and the abilities it gives; false if the mode is the same. */
+	protected boolean m_143473_(GameType mode) {
+		if (mode == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = mode;
+		mode.m_46398_(player.m_150110_());
+		player.m_6885_();
+		return true;
 	}
 
 	/** Using the item in a hand on a block: the block acts first, then the item. */

@@ -29,6 +29,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -73,6 +74,13 @@ class PlayerEffectsTest {
 		assertTrue(game.client.f_91074_.m_150110_().f_35936_);
 		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD))
 			player.m_8061_(slot, ItemStack.f_41583_);
+		// Taking the chest piece off takes flight away from a survival player, not from a creative one.
+		game.server.m_5705_();
+		assertFalse(player.m_150110_().f_35936_ || game.client.f_91074_.m_150110_().f_35936_);
+		player.m_143403_(GameType.CREATIVE);
+		game.server.m_5705_();
+		assertTrue(game.client.f_91074_.m_150110_().f_35936_);
+		player.m_143403_(GameType.SURVIVAL);
 
 		// A non-living entity matches no piece.
 		Entity thing = new Entity(EntityType.f_20532_, game.server.m_129783_()) {

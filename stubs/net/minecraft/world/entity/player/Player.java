@@ -53,6 +53,10 @@ public abstract class Player extends LivingEntity {
 
 	private final Abilities abilities = new Abilities();
 
+	public abstract boolean m_5833_();
+
+	public abstract boolean m_7500_();
+
 	public Abilities m_150110_() {
 		return abilities;
 	}

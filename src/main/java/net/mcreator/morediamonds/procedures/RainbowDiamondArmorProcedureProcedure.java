@@ -62,6 +62,11 @@ public class RainbowDiamondArmorProcedureProcedure {
 				((Player) entity).m_150110_().f_35936_ = (true);
 				((Player) entity).m_6885_();
 			}
+		} else if (entity instanceof Player && ((Player) entity).m_150110_().f_35936_ && !((Player) entity).m_7500_() && !((Player) entity).m_5833_()) {
+			// Without the chest piece, a player whose game mode gives no flight may fly no more.
+			((Player) entity).m_150110_().f_35936_ = (false);
+			((Player) entity).m_150110_().f_35935_ = (false);
+			((Player) entity).m_6885_();
 		}
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS)
