@@ -51,7 +51,7 @@ public class Page1AScreen extends AbstractContainerScreen<Page1AMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The three textures are drawn untinted with blending, and blend is turned off again
 		// afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,12 +69,12 @@ public class Page1AScreen extends AbstractContainerScreen<Page1AMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class Page1IScreen extends AbstractContainerScreen<Page1IMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and enable blending so the textures show their own
 		// colours and alpha. Blending is turned off after the last draw so it does not carry into
 		// later rendering.
@@ -64,19 +64,19 @@ public class Page1IScreen extends AbstractContainerScreen<Page1IMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn after the page texture, so the book frame sits on top of it. The -1 offsets shift
 		// it one pixel up and left.
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + -1, this.f_97736_ + -1, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + -1, this.f_97736_ - 1, 0, 0, 145, 180, 145, 180);
 		// The picture goes on last, 5 right and 57 down, at its own 129 by 62 size.
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/rsz_screenshot_134.png"), this.f_97735_ + 5, this.f_97736_ + 57, 0, 0, 129, 62, 129, 62);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint reset and blending wrap the two draws. Blending is disabled afterwards so the state
 		// does not leak into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,17 +61,17 @@ public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The book frame goes over the page texture, offset one pixel up and left.
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + -1, this.f_97736_ + -1, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + -1, this.f_97736_ - 1, 0, 0, 145, 180, 145, 180);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

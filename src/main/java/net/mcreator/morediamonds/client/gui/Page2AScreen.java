@@ -53,7 +53,7 @@ public class Page2AScreen extends AbstractContainerScreen<Page2AMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint and blending apply to all three draws. Blending is turned off after
 		// the last one so it does not carry over.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,12 +70,12 @@ public class Page2AScreen extends AbstractContainerScreen<Page2AMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class Page2IScreen extends AbstractContainerScreen<Page2IMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled for the three texture draws and disabled afterwards so the state
 		// does not reach later rendering. The white tint leaves texture colours unchanged.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,12 +69,12 @@ public class Page2IScreen extends AbstractContainerScreen<Page2IMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

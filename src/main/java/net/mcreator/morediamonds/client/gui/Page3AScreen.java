@@ -58,7 +58,7 @@ public class Page3AScreen extends AbstractContainerScreen<Page3AMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and turns on blending so transparent texture pixels show what lies
 		// beneath. Blending is turned off at the end so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,9 +66,9 @@ public class Page3AScreen extends AbstractContainerScreen<Page3AMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Draws run in order, so each later image covers earlier ones where they overlap.
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 145, 180, 145, 180);
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/screenshot_136.png"), this.f_97735_ + 174, this.f_97736_ + 31, 0, 0, 27, 25, 27, 25);
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + 144, this.f_97736_ + 0, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + 144, this.f_97736_, 0, 0, 145, 180, 145, 180);
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/screenshot_143.png"), this.f_97735_ + 6, this.f_97736_ + 48, 0, 0, 130, 62, 130, 62);
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/screenshot_145.png"), this.f_97735_ + 152, this.f_97736_ + 11, 0, 0, 130, 62, 130, 62);
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/screenshot_148.png"), this.f_97735_ + 151, this.f_97736_ + 85, 0, 0, 131, 61, 131, 61);
@@ -76,13 +76,13 @@ public class Page3AScreen extends AbstractContainerScreen<Page3AMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here. Returning true keeps it from reaching super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class Page3IScreen extends AbstractContainerScreen<Page3IMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any tint and enables blending for the transparent parts of the textures. Blending
 		// is turned off again before returning.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,12 +71,12 @@ public class Page3IScreen extends AbstractContainerScreen<Page3IMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

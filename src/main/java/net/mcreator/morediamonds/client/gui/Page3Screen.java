@@ -56,7 +56,7 @@ public class Page3Screen extends AbstractContainerScreen<Page3Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and enables blending for this one texture, then disables it so later
 		// drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,12 +67,12 @@ public class Page3Screen extends AbstractContainerScreen<Page3Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class Page4AScreen extends AbstractContainerScreen<Page4AMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears the tint and enables blending so transparent pixels show what lies beneath.
 		// Blending is turned off once all images are drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,9 +63,9 @@ public class Page4AScreen extends AbstractContainerScreen<Page4AMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Draw order sets stacking: a later image covers an earlier one where they overlap.
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 145, 180, 145, 180);
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/screenshot_136.png"), this.f_97735_ + 174, this.f_97736_ + 31, 0, 0, 27, 25, 27, 25);
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + 144, this.f_97736_ + 0, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + 144, this.f_97736_, 0, 0, 145, 180, 145, 180);
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/screenshot_149.png"), this.f_97735_ + 7, this.f_97736_ + 45, 0, 0, 129, 62, 129, 62);
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/screenshot_150.png"), this.f_97735_ + 152, this.f_97736_ + 15, 0, 0, 129, 60, 129, 60);
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/screenshot_146.png"), this.f_97735_ + 158, this.f_97736_ + 90, 0, 0, 65, 30, 65, 30);
@@ -76,12 +76,12 @@ public class Page4AScreen extends AbstractContainerScreen<Page4AMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

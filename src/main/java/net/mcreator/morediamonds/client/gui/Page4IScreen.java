@@ -47,7 +47,7 @@ public class Page4IScreen extends AbstractContainerScreen<Page4IMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn blending on before any image is drawn. Line 67 turns blending
 		// off again, so keep these two steps paired.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -60,11 +60,11 @@ public class Page4IScreen extends AbstractContainerScreen<Page4IMenu> {
 		// Images are painted in this order, and later ones cover earlier ones. The right-hand book
 		// at line 59 covers x 144 to 288, which includes screenshot_136 at x 174 to 200. Moving
 		// line 57 below line 59 changes which image ends up on top.
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + 0, this.f_97736_ + -1, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 145, 180, 145, 180);
 
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/screenshot_136.png"), this.f_97735_ + 174, this.f_97736_ + 31, 0, 0, 27, 25, 27, 25);
 
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + 144, this.f_97736_ + 0, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + 144, this.f_97736_, 0, 0, 145, 180, 145, 180);
 
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/26te6tasd.png"), this.f_97735_ + 5, this.f_97736_ + 45, 0, 0, 131, 62, 131, 62);
 
@@ -76,14 +76,14 @@ public class Page4IScreen extends AbstractContainerScreen<Page4IMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so super never receives it. Every other
 		// key is passed on.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
