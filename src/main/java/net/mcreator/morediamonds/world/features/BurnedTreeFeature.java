@@ -90,7 +90,7 @@ public class BurnedTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// An attempt whose surface block is not in base_blocks places nothing.
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// One block above the fired stone, so the template sits on top of it.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// Mirror, rotation and the settings' random all draw from one source in this
 					// order, so reordering them changes what a given seed produces.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

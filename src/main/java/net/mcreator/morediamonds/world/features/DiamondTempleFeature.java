@@ -88,7 +88,7 @@ public class DiamondTempleFeature extends Feature<NoneFeatureConfiguration> {
 				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// With no +1 on y, the template's lowest layer is placed at the surface block's
 				// height.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror draw (first two Mirror constants) and the rotation draw (first three
 				// Rotation constants) come from the same source as the placement.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

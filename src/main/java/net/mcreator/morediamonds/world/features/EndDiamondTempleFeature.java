@@ -84,7 +84,7 @@ public class EndDiamondTempleFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the OCEAN_FLOOR_WG height, giving the surface block's own y.
 				y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The template starts at the surface block's height rather than above it.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation are drawn in this order from the shared random, so changing
 				// the order changes the output for a given seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
