@@ -1,6 +1,5 @@
 package net.mcreator.morediamonds.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -50,12 +49,9 @@ public class MorediamondsModJeiPlugin implements IModPlugin {
 		// requireNonNull throws a NullPointerException right here when no level is loaded, not
 		// later with a less clear error.
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-		List<Infusingtablejei1Recipe> Infusingtablejei1Recipes = recipeManager.m_44013_(Infusingtablejei1Recipe.Type.INSTANCE);
-		registration.addRecipes(Infusingtablejei1_Type, Infusingtablejei1Recipes);
-		List<DiamondCombinerJeiRecipe> DiamondCombinerJeiRecipes = recipeManager.m_44013_(DiamondCombinerJeiRecipe.Type.INSTANCE);
-		registration.addRecipes(DiamondCombinerJei_Type, DiamondCombinerJeiRecipes);
-		List<DiamondapplicatorjeiRecipe> DiamondapplicatorjeiRecipes = recipeManager.m_44013_(DiamondapplicatorjeiRecipe.Type.INSTANCE);
-		registration.addRecipes(Diamondapplicatorjei_Type, DiamondapplicatorjeiRecipes);
+		registration.addRecipes(Infusingtablejei1_Type, recipeManager.m_44013_(Infusingtablejei1Recipe.Type.INSTANCE));
+		registration.addRecipes(DiamondCombinerJei_Type, recipeManager.m_44013_(DiamondCombinerJeiRecipe.Type.INSTANCE));
+		registration.addRecipes(Diamondapplicatorjei_Type, recipeManager.m_44013_(DiamondapplicatorjeiRecipe.Type.INSTANCE));
 	}
 
 	@Override

@@ -13,8 +13,6 @@ import net.minecraft.world.level.Level;
 
 public class UpgradedElementalDiamondSwordItem extends SwordItem {
 	public UpgradedElementalDiamondSwordItem() {
-		// The -1.4 passed to super is a double literal cast to float, which rounds it to the
-		// nearest float value.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;
@@ -39,7 +37,7 @@ public class UpgradedElementalDiamondSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -1.4, new Item.Properties());
+		}, 3, -1.4f, new Item.Properties());
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -37,44 +36,44 @@ public class RainbowDiamondArmorProcedureProcedure {
 			// Each effect lasts 300 ticks and is reapplied every player tick, so it never runs out
 			// while the piece is worn.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 50, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 50, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 4, false, false));
 		}
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD)
 				: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_HELMET.get()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 300, (int) 30, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 30, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 49, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 49, false, false));
 		}
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST)
 				: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 300, (int) 39, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 39, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 49, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 49, false, false));
 			// Only players get this change; other living entities wearing the chest piece get just
 			// the two effects.
 			if (entity instanceof Player) {
-				((Player) entity).m_150110_().f_35936_ = (true);
+				((Player) entity).m_150110_().f_35936_ = true;
 				((Player) entity).m_6885_();
 			}
 		} else if (entity instanceof Player && ((Player) entity).m_150110_().f_35936_ && !((Player) entity).m_7500_() && !((Player) entity).m_5833_()) {
 			// Without the chest piece, a player whose game mode gives no flight may fly no more.
-			((Player) entity).m_150110_().f_35936_ = (false);
-			((Player) entity).m_150110_().f_35935_ = (false);
+			((Player) entity).m_150110_().f_35936_ = false;
+			((Player) entity).m_150110_().f_35935_ = false;
 			((Player) entity).m_6885_();
 		}
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS)
 				: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_LEGGINGS.get()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 300, (int) 4, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 300, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 49, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 49, false, false));
 		}
 		// Full set bonus
 		if (((entity instanceof LivingEntity)
@@ -91,7 +90,7 @@ public class RainbowDiamondArmorProcedureProcedure {
 						: ItemStack.f_41583_).m_41720_() == MorediamondsModItems.RAINBOW_DIAMOND_ARMOR_LEGGINGS.get()) {
 			// This adds to the single-piece effects applied above; it does not replace them.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 300, (int) 128, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 128, false, false));
 		}
 	}
 
@@ -107,15 +106,11 @@ public class RainbowDiamondArmorProcedureProcedure {
 			// procedure once per tick.
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", x);
-				dependencies.put("y", y);
-				dependencies.put("z", z);
-				dependencies.put("world", world);
+				dependencies.put("x", entity.m_20185_());
+				dependencies.put("y", entity.m_20186_());
+				dependencies.put("z", entity.m_20189_());
+				dependencies.put("world", entity.m_9236_());
 				dependencies.put("entity", entity);
 				dependencies.put("event", event);
 				RainbowDiamondArmorProcedureProcedure.executeProcedure(dependencies);

@@ -74,7 +74,7 @@ public class Modeldiamondking<T extends Entity> extends EntityModel<T> {
 		// Only the legs are set here. Both get the same m_14089_ value with opposite sign, so they
 		// are always mirror values. For example, if m_14089_ gives 1 and limbSwingAmount is 0.5,
 		// lleg gets -0.5 and rleg gets 0.5. With limbSwingAmount 0 both are 0.
-		this.lleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.rleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.lleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
