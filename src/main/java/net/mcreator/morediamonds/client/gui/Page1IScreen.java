@@ -64,7 +64,7 @@ public class Page1IScreen extends AbstractContainerScreen<Page1IMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn after the page texture, so the book frame sits on top of it. The -1 offsets shift
 		// it one pixel up and left.
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + -1, this.f_97736_ - 1, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ - 1, this.f_97736_ - 1, 0, 0, 145, 180, 145, 180);
 		// The picture goes on last, 5 right and 57 down, at its own 129 by 62 size.
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/rsz_screenshot_134.png"), this.f_97735_ + 5, this.f_97736_ + 57, 0, 0, 129, 62, 129, 62);
 		RenderSystem.disableBlend();

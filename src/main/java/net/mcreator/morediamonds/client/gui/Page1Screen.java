@@ -61,7 +61,7 @@ public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The book frame goes over the page texture, offset one pixel up and left.
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + -1, this.f_97736_ - 1, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ - 1, this.f_97736_ - 1, 0, 0, 145, 180, 145, 180);
 		RenderSystem.disableBlend();
 	}
 

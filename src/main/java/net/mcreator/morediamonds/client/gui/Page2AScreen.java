@@ -62,7 +62,7 @@ public class Page2AScreen extends AbstractContainerScreen<Page2AMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This page shifts the book frame one pixel left and two up, unlike Page1Screen, which
 		// shifts it one up.
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + -1, this.f_97736_ + -2, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ - 1, this.f_97736_ - 2, 0, 0, 145, 180, 145, 180);
 		// The picture is drawn last at 130 by 62, 6 right and 87 down. Its left edge plus width, 6
 		// + 130 = 136, stays inside the 145-wide panel.
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/screenshot_142.png"), this.f_97735_ + 6, this.f_97736_ + 87, 0, 0, 130, 62, 130, 62);

@@ -61,7 +61,7 @@ public class Page2IScreen extends AbstractContainerScreen<Page2IMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The book frame covers the page texture and is shifted one pixel left and two up.
-		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ + -1, this.f_97736_ + -2, 0, 0, 145, 180, 145, 180);
+		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/book.png"), this.f_97735_ - 1, this.f_97736_ - 2, 0, 0, 145, 180, 145, 180);
 		// Same image as Page1IScreen, placed at 7, 78 here instead of 5, 57. Its 129-pixel width
 		// ends at 136, inside the panel.
 		guiGraphics.m_280163_(new ResourceLocation("morediamonds:textures/screens/rsz_screenshot_134.png"), this.f_97735_ + 7, this.f_97736_ + 78, 0, 0, 129, 62, 129, 62);
